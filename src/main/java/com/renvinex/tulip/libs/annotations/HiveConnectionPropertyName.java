@@ -1,0 +1,15 @@
+package com.renvinex.tulip.libs.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HiveConnectionPropertyName {
+    /**
+     * Required with no default, so each annotated field must give a name.
+     */
+    String name();
+}

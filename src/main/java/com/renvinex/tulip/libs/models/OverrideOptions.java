@@ -1,0 +1,10 @@
+package com.renvinex.tulip.libs.models;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum OverrideOptions {
+    SUCCESSFUL,
+    FAILED,
+    REPROCESS
+}
