@@ -1,20 +1,10 @@
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.renvinex.tulip.libs.annotations.CryptoMarker;
-import com.renvinex.tulip.libs.annotations.FieldOrder;
-import com.renvinex.tulip.libs.annotations.HiveConnectionPropertyEnum;
-import com.renvinex.tulip.libs.annotations.HiveConnectionPropertyName;
-import com.renvinex.tulip.libs.annotations.IdentityPropertyEnum;
-import com.renvinex.tulip.libs.annotations.IdentityPropertyName;
+import com.renvinex.tulip.libs.annotations.*;
 import com.renvinex.tulip.libs.models.BotExecutionModel;
 import com.renvinex.tulip.libs.models.BotIdentity;
 import com.renvinex.tulip.libs.models.BotReplyModel;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
