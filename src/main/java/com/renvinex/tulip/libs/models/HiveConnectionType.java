@@ -11,7 +11,7 @@ public enum HiveConnectionType implements Serializable
     SAP_ODATA{
         @Override
         public String toString() {
-            return " SAP OData Connection";
+            return "SAP OData Connection";
         }
     },
     SAP_RFC_CUSTOM{
